@@ -1,0 +1,5 @@
+package net.tellerix.playergolem;
+
+public class CustomEntityModelLayers {
+	public static final String PLAYERGOLEM = "playergolem:playergolem#main";
+}

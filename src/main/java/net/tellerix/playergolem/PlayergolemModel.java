@@ -1,0 +1,7 @@
+package net.tellerix.playergolem;
+
+public class PlayergolemModel {
+	public static Object createBodyLayer() {
+		return null;
+	}
+}

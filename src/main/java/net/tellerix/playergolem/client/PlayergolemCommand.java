@@ -1,0 +1,6 @@
+package net.tellerix.playergolem.client;
+
+public class PlayergolemCommand {
+	public static void register() {
+	}
+}
